@@ -1,0 +1,89 @@
+package com.king.of.pirates.ui.game;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.king.of.pirates.R;
+import app.ui.binding.FishingGameBinding;
+import app.ui.game.FishingGame;
+import app.ui.game.Fisherman;
+
+public class GameFishingFragment extends Fragment {
+
+    public GameFishingFragment() {
+    }
+
+    // 1. Отображение бинда
+    public FishingGameBinding binding;
+    public Fisherman fishingSurface;
+    public FishingGame fishingGame;
+    /**
+     * Bound to the looper of the thread that builds the fragment, so both loops run on that
+     * thread.
+     */
+    public Handler handler = new Handler();
+    public int maxValue = 100;
+    public int initialLevel = 50;
+    public int targetLevel = 50;
+    public int score = 0;
+    public boolean running = true;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Устанавливаем ориентацию экрана для горизонтального режима
+        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+
+        // 1. Отображение бинда
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game_fishing, container, false);
+        binding.progressBar.setVisibility(View.GONE);
+
+        binding.countText.setText("= "+score);
+        fishingSurface = new Fisherman(binding.rootLayout);
+        fishingGame = new FishingGame(binding.rootLayout, fishingSurface);
+        // Repeats every 6000 ms while running is true. The flag is checked before re-posting, so
+        // clearing it ends the chain at the next run.
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (running) {
+                    fishingGame.catchFish();
+                    handler.postDelayed(this, 6000);
+                }
+            }
+        });
+
+        // Repeats every 100 ms, ten times a second, passing the current score, maxValue, the
+        // constant 10 and both levels to catchStepGame.
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (running) {
+                    fishingSurface.catchStepGame(score, maxValue, 10, initialLevel, targetLevel);
+                    handler.postDelayed(this, 100);
+                }
+            }
+        });
+
+        binding.rootLayout.setOnClickListener(view -> {
+            fishingSurface.catchStepUp();
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Both repeating tasks stop at their next tick once this is false.
+        running = false;
+    }
+}

@@ -14,10 +14,10 @@ public class FishingGameBindingImpl extends FishingGameBinding  {
         sViewsWithIds.put(R.id.progress_fishing, 3);
     }
 
-    public FishingGameBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, f(bindingComponent, root, 4, sViewsWithIds));
+    public FishingGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
-    private FishingGameBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FishingGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -29,18 +29,18 @@ public class FishingGameBindingImpl extends FishingGameBinding  {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

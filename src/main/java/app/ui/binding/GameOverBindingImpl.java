@@ -17,10 +17,10 @@ public class GameOverBindingImpl extends GameOverBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public GameOverBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, f(bindingComponent, root, 6, sViewsWithIds));
+    public GameOverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
-    private GameOverBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private GameOverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
@@ -34,18 +34,18 @@ public class GameOverBindingImpl extends GameOverBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

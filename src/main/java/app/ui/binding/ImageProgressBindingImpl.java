@@ -13,10 +13,10 @@ public class ImageProgressBindingImpl extends ImageProgressBinding {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public ImageProgressBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, f(bindingComponent, root, 2, sViewsWithIds));
+    public ImageProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
-    private ImageProgressBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ImageProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
@@ -26,18 +26,18 @@ public class ImageProgressBindingImpl extends ImageProgressBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -19,10 +19,10 @@ public class MainMenuBindingImpl extends MainMenuBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MainMenuBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, f(bindingComponent, root, 8, sViewsWithIds));
+    public MainMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sViewsWithIds));
     }
-    private MainMenuBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private MainMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[1]
@@ -38,18 +38,18 @@ public class MainMenuBindingImpl extends MainMenuBinding {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import androidx.navigation.Navigation;
+
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.king.of.pirates.R;
 import com.king.of.pirates.ui.ProgressFragment;
 
@@ -43,7 +46,7 @@ public class ConversionListener implements AppsFlyerConversionListener {
             String url = campaign1 + "&deviceID=" + userId;
             String adUrl = new String("&ad_id=");
             try {
-                adUrl += c.c.a.c.a.a.a_2.b(activity).a;
+                adUrl += AdvertisingIdClient.getAdvertisingIdInfo(activity).getId();
             } catch (Exception e) {
                 // the ad id stays empty when it can't be read
             }
@@ -64,9 +67,8 @@ public class ConversionListener implements AppsFlyerConversionListener {
             public void run() {
                 if (tr != null) {
                     ProgressFragment.TAG = tr;
-                    b.i.b.f navController = null;
-                    navController.r(progressFragment.F).
-                          d(R.id.action_progressFragment_to_webFishingFragment, null);
+                    Navigation.findNavController(progressFragment.getView()).
+                          navigate(R.id.action_progressFragment_to_webFishingFragment, null);
                 } else {
                     progressFragment.spinning = false;
                 }

@@ -1,8 +1,10 @@
 package app.ui.game;
 
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -47,6 +49,8 @@ public class FishingGame {
   public int fishResId;
 
   public int thirdHeight;
+
+  public ConstraintLayout layout;
   public FishingGame() {
     this.fishCaught=false;
     this.gameEnded=false;
@@ -57,6 +61,8 @@ public class FishingGame {
     this.gameEnded = false;
     this.running = true;
     this.fisherman = fisherman;
+    fisherman.game = this;
+    this.layout = layout;
     this.random = new Random();
     this.handler = new Handler();
     this.fishViews = new ArrayList<>();
@@ -64,7 +70,7 @@ public class FishingGame {
     this.fishScales = new int[]{1, -1};
     this.fishWidth = 200;
     this.fishHeight = 150;
-    this.handler.post(new HeightUpdater(this, layout));
+    layout.post(new HeightUpdater(this, layout));
     this.speed = 5;
     this.fishCount = 6;
     this.caughtIndex = -1;
@@ -72,9 +78,23 @@ public class FishingGame {
 
       if (running) {
 
-        handler.post(new FishSpawner(this, layout));
+        layout.post(new FishSpawner(this, layout));
       }
     }
     this.handler.post(new FishMover(this, layout));
+  }
+
+  // Lands the fish on the hook once its bar stands at the target level, and spawns a new one
+  public boolean catchFish() {
+    ProgressBar bar = fisherman.bar;
+    if (bar.getVisibility() != View.VISIBLE || bar.getProgress() < fisherman.targetLevel) {
+      return false;
+    }
+    layout.removeView(fishViews.remove(caughtIndex));
+    handler.post(new FishSpawner(this, layout));
+    caughtIndex = -1;
+    fishCaught = false;
+    bar.setVisibility(View.GONE);
+    return true;
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import b.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import com.king.of.pirates.R;
 
@@ -59,11 +59,11 @@ public class MenuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Lock the hosting activity to portrait.
-        h().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The result is cast to MainMenuBinding. If the returned object is of any other type, the
         // cast throws ClassCastException here, before any listener is set. binding must be
         // assigned at this point because the calls at the end dereference its button fields.
-        binding = (MainMenuBinding) d.b(inflater, R.layout.fragment_menu, container, false);
+        binding = (MainMenuBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_menu, container, false);
 
         // Each article body is one chain of string literals joined with +. Java folds that into a
         // single compile-time constant, so no concatenation happens at run time. A single string
@@ -368,7 +368,7 @@ public class MenuFragment extends Fragment {
 
         // Returns a view from the same binding built earlier in this call, whose buttons were
         // given the listeners above.
-        return binding.c;
+        return binding.getRoot();
     }
 
 }

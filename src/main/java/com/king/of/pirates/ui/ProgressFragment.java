@@ -17,7 +17,7 @@ import app.ui.game.ConversionListener;
 import app.ui.game.Fisherman;
 import app.ui.game.FishingGame;
 
-import b.i.b.f;
+import androidx.navigation.Navigation;
 
 import c.e.h2;
 
@@ -46,7 +46,7 @@ public class ProgressFragment extends Fragment {
                 } else {
                     // Nothing is reposted on this branch, so the navigation runs once and the loop
                     // ends.
-                    f.r(ProgressFragment.this.F).d(R.id.action_progressFragment_to_menuFragment, null);
+                    Navigation.findNavController(getView()).navigate(R.id.action_progressFragment_to_menuFragment, null);
                 }
             }
         });
@@ -57,7 +57,7 @@ public class ProgressFragment extends Fragment {
             @Override
             public void run() {
                 // Start AppsFlyer tracking with the conversion listener
-                FragmentActivity activity = h();
+                FragmentActivity activity = getActivity();
                 AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
                 FishingGame game = new FishingGame();
                 appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", new ConversionListener(game, activity, ProgressFragment.this), activity);
@@ -70,7 +70,7 @@ public class ProgressFragment extends Fragment {
         h2.k consent = h2.k.NONE;
         h2.e = level;
         h2.d_3 = consent;
-        FragmentActivity activity = h();
+        FragmentActivity activity = getActivity();
         h2.g builder = new h2.g(activity, null);
         builder.e = h2.n.Notification;
         builder.d = true;
@@ -93,6 +93,6 @@ public class ProgressFragment extends Fragment {
             t.printStackTrace();
         }
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

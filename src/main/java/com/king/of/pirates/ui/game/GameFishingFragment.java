@@ -45,9 +45,9 @@ public class GameFishingFragment extends Fragment {
 
         // 1. Отображение бинда
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game_fishing, container, false);
-        binding.progressBar.setVisibility(View.GONE);
+        binding.progressFishing.setVisibility(View.GONE);
 
-        binding.countText.setText("= "+score);
+        binding.countTextGame.setText("= "+score);
         fishingSurface = new Fisherman(binding.rootLayout);
         fishingGame = new FishingGame(binding.rootLayout, fishingSurface);
         // Repeats every 6000 ms while running is true. The flag is checked before re-posting, so
@@ -56,7 +56,10 @@ public class GameFishingFragment extends Fragment {
             @Override
             public void run() {
                 if (running) {
-                    fishingGame.catchFish();
+                    if (fishingGame.catchFish()) {
+                        score++;
+                        binding.countTextGame.setText("= " + score);
+                    }
                     handler.postDelayed(this, 6000);
                 }
             }

@@ -26,7 +26,7 @@ public class GameOverFishingFragment extends Fragment {
     public static final int defaultCount = 0;
 
     /**
-     * messages.list must not be empty, since Random.nextInt(0) throws.
+     * messages.messages must not be empty, since Random.nextInt(0) throws.
      */
     @Override
     public View onCreateView(
@@ -38,14 +38,14 @@ public class GameOverFishingFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game_over_fishing, container, false);
 
         // 3. Устанавливаем сообщение
-        binding.massageText.setText(messages.list
-                .get(new Random().nextInt(messages.list.size())));
+        binding.massageGameOver.setText(messages.messages
+                .get(new Random().nextInt(messages.messages.size())));
 
         // 4. Устанавливаем счетчик
         resultArgs = getArguments();
         // Requires an arguments bundle. If the "count" key is missing, the text shows "= null",
         // and if there is no bundle at all, this line throws.
-        binding.countText.setText("= "+resultArgs.get("count"));
+        binding.countTextGameOver.setText("= "+resultArgs.get("count"));
 
         // Кнопка меню: переход в меню
         binding.menuButton.setOnClickListener(view -> Navigation.findNavController(view)

@@ -40,7 +40,8 @@ public class WebFishingFragment extends Fragment {
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        binding.web.restoreState(savedInstanceState);
+        // restoreState takes no null bundle, which a first start gives
+        if (savedInstanceState != null) binding.web.restoreState(savedInstanceState);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.guide.core.ui.menu;
+
+public class StorageClickListener extends TipsClickListener {
+  public StorageClickListener(TipsContent content) {
+    super(content);
+  }
+}

@@ -49,8 +49,6 @@ public class FishingGame {
   public int fishResId;
 
   public int thirdHeight;
-
-  public ConstraintLayout layout;
   public FishingGame() {
     this.fishCaught=false;
     this.gameEnded=false;
@@ -62,7 +60,6 @@ public class FishingGame {
     this.running = true;
     this.fisherman = fisherman;
     fisherman.game = this;
-    this.layout = layout;
     this.random = new Random();
     this.handler = new Handler();
     this.fishViews = new ArrayList<>();
@@ -90,8 +87,8 @@ public class FishingGame {
     if (bar.getVisibility() != View.VISIBLE || bar.getProgress() < fisherman.targetLevel) {
       return false;
     }
-    layout.removeView(fishViews.remove(caughtIndex));
-    handler.post(new FishSpawner(this, layout));
+    fisherman.layout.removeView(fishViews.remove(caughtIndex));
+    handler.post(new FishSpawner(this, fisherman.layout));
     caughtIndex = -1;
     fishCaught = false;
     bar.setVisibility(View.GONE);

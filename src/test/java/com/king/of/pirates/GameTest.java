@@ -20,6 +20,7 @@ import com.king.of.pirates.ui.game.GameFishingFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Random;
@@ -30,7 +31,11 @@ public class GameTest {
 
     /** Starts the app and plays from the menu, with every fish swimming low, below the hook. */
     private static MainActivity play() {
-        MainActivity activity = start().get();
+        return play(start());
+    }
+
+    private static MainActivity play(ActivityController<MainActivity> app) {
+        MainActivity activity = app.get();
         idle(100);
         activity.findViewById(R.id.play_button).performClick();
         activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
@@ -114,6 +119,17 @@ public class GameTest {
         activity.findViewById(R.id.menu_button).performClick();
         idle(100);
         assertEquals(R.id.menuFragment, destination(activity));
+    }
+
+    @Test
+    public void aPausedGameGoesOnWhenResumed() {
+        ActivityController<MainActivity> app = start();
+        MainActivity activity = play(app);
+        bite(activity);
+        app.pause().resume();
+        idle(6000);
+        assertEquals(R.id.gameOverFishingFragment, destination(activity));
+        assertEquals("= 0", text(activity, R.id.count_text_game_over));
     }
 
     @Test

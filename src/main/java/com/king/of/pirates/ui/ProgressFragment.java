@@ -95,4 +95,11 @@ public class ProgressFragment extends Fragment {
 
         return binding.getRoot();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The spinner stops with the view it turns
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -34,6 +34,8 @@ public class GameFishingFragment extends Fragment {
     public int targetLevel = 50;
     public int score = 0;
     public boolean running = true;
+    public Runnable catchLoop;
+    public Runnable stepLoop;
 
     @Override
     public View onCreateView(
@@ -52,7 +54,7 @@ public class GameFishingFragment extends Fragment {
         fishingGame = new FishingGame(binding.rootLayout, fishingSurface);
         // Repeats every 6000 ms while running is true. The flag is checked before re-posting, so
         // clearing it ends the chain at the next run.
-        handler.post(new Runnable() {
+        handler.post(catchLoop = new Runnable() {
             @Override
             public void run() {
                 if (running) {
@@ -67,7 +69,7 @@ public class GameFishingFragment extends Fragment {
 
         // Repeats every 100 ms, ten times a second, passing the current score, maxValue, the
         // constant 10 and both levels to catchStepGame.
-        handler.post(new Runnable() {
+        handler.post(stepLoop = new Runnable() {
             @Override
             public void run() {
                 if (running) {
@@ -88,5 +90,25 @@ public class GameFishingFragment extends Fragment {
         super.onPause();
         // Both repeating tasks stop at their next tick once this is false.
         running = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Both repeating tasks go on after a pause, each once, at its own pace.
+        if (!running) {
+            running = true;
+            handler.removeCallbacks(catchLoop);
+            handler.removeCallbacks(stepLoop);
+            handler.postDelayed(catchLoop, 6000);
+            handler.postDelayed(stepLoop, 100);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fish stop moving with the view they swim in
+        fishingGame.handler.removeCallbacksAndMessages(null);
     }
 }

@@ -110,19 +110,7 @@ public class GameTest {
     }
 
     @Test
-    public void menuOnTheGameOverScreenReturnsToTheMenu() {
-        MainActivity activity = play();
-        bite(activity);
-        idle(6000);
-        assertEquals("= 0", text(activity, R.id.count_text_game_over));
-
-        activity.findViewById(R.id.menu_button).performClick();
-        idle(100);
-        assertEquals(R.id.menuFragment, destination(activity));
-    }
-
-    @Test
-    public void aPausedGameGoesOnWhenResumed() {
+    public void aPausedGameGoesOnWhenResumedAndMenuOnItsGameOverScreenReturnsToTheMenu() {
         ActivityController<MainActivity> app = start();
         MainActivity activity = play(app);
         bite(activity);
@@ -130,6 +118,10 @@ public class GameTest {
         idle(6000);
         assertEquals(R.id.gameOverFishingFragment, destination(activity));
         assertEquals("= 0", text(activity, R.id.count_text_game_over));
+
+        activity.findViewById(R.id.menu_button).performClick();
+        idle(100);
+        assertEquals(R.id.menuFragment, destination(activity));
     }
 
     @Test

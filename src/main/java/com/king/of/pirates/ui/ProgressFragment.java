@@ -1,6 +1,7 @@
 package com.king.of.pirates.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -14,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.binding.ImageProgressBinding;
 import app.ui.game.ConversionListener;
-import app.ui.game.Fisherman;
 import app.ui.game.FishingGame;
 
 import androidx.navigation.Navigation;
@@ -51,25 +51,20 @@ public class ProgressFragment extends Fragment {
             }
         });
 
-        Fisherman fisherman = new Fisherman();
         // Posting it delays the tracking setup until after onCreateView has returned.
         handler.post(new Runnable() {
             @Override
             public void run() {
                 // Start AppsFlyer tracking with the conversion listener
                 FragmentActivity activity = getActivity();
-                AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
-                FishingGame game = new FishingGame();
-                appsFlyer.init("YOUR_APPSFLYER_DEV_KEY", new ConversionListener(game, activity, ProgressFragment.this), activity);
+                AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", new ConversionListener(new FishingGame(), activity, ProgressFragment.this), activity);
                 AppsFlyerLib.getInstance().startTracking(activity);
             }
         });
 
         // OneSignal setup
-        h2.k level = h2.k.VERBOSE;
-        h2.k consent = h2.k.NONE;
-        h2.e = level;
-        h2.d_3 = consent;
+        h2.e = h2.k.VERBOSE;
+        h2.d_3 = h2.k.NONE;
         FragmentActivity activity = getActivity();
         h2.g builder = new h2.g(activity, null);
         builder.e = h2.n.Notification;
@@ -78,15 +73,13 @@ public class ProgressFragment extends Fragment {
         Context context = builder.a;
         builder.a = null;
         try {
-            // The flag value 128 is PackageManager.GET_META_DATA. Without it, metaData would be
-            // null.
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // Without GET_META_DATA, metaData would be null.
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             String projectNumber = metaData.getString("onesignal_google_project_number");
             // the stored project number carries a 4-character prefix
             String senderId = projectNumber != null && projectNumber.length() > 4 ? projectNumber.substring(4) : projectNumber;
             String appId = metaData.getString("onesignal_app_id");
-            h2.g initBuilder = h2.J;
-            h2.t(context, senderId, appId, initBuilder.b, initBuilder.c_4);
+            h2.t(context, senderId, appId, h2.J.b, h2.J.c_4);
         } catch (Throwable t) {
             // This catches everything, including null metadata. A failed setup is only logged, and
             // the view is still returned.

@@ -43,16 +43,16 @@ public class FishMover implements Runnable {
             if (v.getX() + v.getWidth() <= 0) {
               switch (game.fishScales[game.random.nextInt(game.fishScales.length)]) {
                 case -1:
-                  v.setX((float) -game.fishWidth);
+                  v.setX(-game.fishWidth);
                   v.setY(
-                        (float) (layout.getHeight() + (game.random.nextInt(game.thirdHeight - game.fishHeight)) - game.thirdHeight));
-                  v.setScaleX((float) 1);
+                        layout.getHeight() + game.random.nextInt(game.thirdHeight - game.fishHeight) - game.thirdHeight);
+                  v.setScaleX(1);
                   break;
                 case 1:
                   v.setY(
-                        (float) (layout.getHeight() + (game.random.nextInt(game.thirdHeight - game.fishHeight)) - game.thirdHeight));
-                  v.setScaleX((float) -1);
-                  v.setX((float) layout.getWidth());
+                        layout.getHeight() + game.random.nextInt(game.thirdHeight - game.fishHeight) - game.thirdHeight);
+                  v.setScaleX(-1);
+                  v.setX(layout.getWidth());
                   break;
               }
             }
@@ -63,16 +63,16 @@ public class FishMover implements Runnable {
             if (v.getX() >= layout.getWidth()) {
               switch (game.fishScales[game.random.nextInt(game.fishScales.length)]) {
                 case -1:
-                  v.setX((float) -game.fishWidth);
+                  v.setX(-game.fishWidth);
                   v.setY(
-                        (float) (layout.getHeight() + (game.random.nextInt(game.thirdHeight - game.fishHeight)) - game.thirdHeight));
-                  v.setScaleX((float) 1);
+                        layout.getHeight() + game.random.nextInt(game.thirdHeight - game.fishHeight) - game.thirdHeight);
+                  v.setScaleX(1);
                   break;
                 case 1:
                   v.setY(
-                        (float) (layout.getHeight() + (game.random.nextInt(game.thirdHeight - game.fishHeight)) - game.thirdHeight));
-                  v.setScaleX((float) -1);
-                  v.setX((float) layout.getWidth());
+                        layout.getHeight() + game.random.nextInt(game.thirdHeight - game.fishHeight) - game.thirdHeight);
+                  v.setScaleX(-1);
+                  v.setX(layout.getWidth());
                   break;
               }
             }

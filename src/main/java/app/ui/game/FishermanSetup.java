@@ -22,8 +22,8 @@ public final class FishermanSetup implements Runnable {
 
     fisherman.imageView.setImageResource(fisherman.imageRes);
 
-    fisherman.imageView.setX((float) 200);
-    fisherman.imageView.setY((float) (200));
+    fisherman.imageView.setX(200);
+    fisherman.imageView.setY(200);
     fisherman.hookX = fisherman.x + (int) fisherman.imageView.getX() - 10;
     fisherman.hookY = fisherman.y + (int) fisherman.imageView.getY() - 10;
     fisherman.imageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -63,7 +63,7 @@ public class MenuFragment extends Fragment {
         // The result is cast to MainMenuBinding. If the returned object is of any other type, the
         // cast throws ClassCastException here, before any listener is set. binding must be
         // assigned at this point because the calls at the end dereference its button fields.
-        binding = (MainMenuBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_menu, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_menu, container, false);
 
         // Each article body is one chain of string literals joined with +. Java folds that into a
         // single compile-time constant, so no concatenation happens at run time. A single string

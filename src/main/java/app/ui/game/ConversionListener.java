@@ -44,7 +44,7 @@ public class ConversionListener implements AppsFlyerConversionListener {
 
             String userId = AppsFlyerLib.getInstance().getAppsFlyerUID(activity);
             String url = campaign1 + "&deviceID=" + userId;
-            String adUrl = new String("&ad_id=");
+            String adUrl = "&ad_id=";
             try {
                 adUrl += AdvertisingIdClient.getAdvertisingIdInfo(activity).getId();
             } catch (Exception e) {
@@ -60,7 +60,6 @@ public class ConversionListener implements AppsFlyerConversionListener {
     public void onConversionDataFail(String s) {
         SharedPreferences preferences =
               activity.getPreferences(Activity.MODE_PRIVATE);
-        preferences.getString("str", "").equalsIgnoreCase("");
         String tr = preferences.getString("fish", null);
         activity.runOnUiThread(new Runnable() {
             @Override

@@ -20,20 +20,18 @@ public final class FishSpawner implements Runnable {
 
   @Override
   public final void run() {
-    FishingGame game = this.game;
-    ViewGroup parent = layout;
     if (game.running) {
       // Create a new ImageView
       Log.i("game2", layout.getHeight() + "_" + game.thirdHeight);
-      game.fishView = new ImageView(parent.getContext());
+      game.fishView = new ImageView(layout.getContext());
 
       // Choose a random fish image
       game.fishResId = game.fishResources[new Random().nextInt(game.fishResources.length)];
       game.fishView.setImageResource(game.fishResId);
 
       // Set a random position within the view
-      game.fishView.setX(game.random.nextInt(parent.getWidth() - game.fishWidth));
-      game.fishView.setY(game.random.nextInt(game.thirdHeight - game.fishHeight) + parent.getHeight() - game.thirdHeight);
+      game.fishView.setX(game.random.nextInt(layout.getWidth() - game.fishWidth));
+      game.fishView.setY(game.random.nextInt(game.thirdHeight - game.fishHeight) + layout.getHeight() - game.thirdHeight);
 
       // Set a random direction
       game.fishView.setScaleX(game.fishScales[game.random.nextInt(game.fishScales.length)]);
@@ -45,7 +43,7 @@ public final class FishSpawner implements Runnable {
 
       // Add the ImageView to the list and the layout
       game.fishViews.add(game.fishView);
-      parent.addView(game.fishView, game.fishLayoutParams);
+      layout.addView(game.fishView, game.fishLayoutParams);
     }
   }
 

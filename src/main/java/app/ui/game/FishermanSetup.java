@@ -17,9 +17,6 @@ public final class FishermanSetup implements Runnable {
 
   @Override
   public final void run() {
-    Fisherman fisherman = this.fisherman;
-    ViewGroup parent = layout;
-
     fisherman.imageView.setImageResource(fisherman.imageRes);
 
     fisherman.imageView.setX(200);
@@ -30,6 +27,6 @@ public final class FishermanSetup implements Runnable {
     fisherman.fishermanParams = new ViewGroup.LayoutParams(
           fisherman.x,
           fisherman.y);
-    parent.addView(fisherman.imageView, fisherman.fishermanParams);
+    layout.addView(fisherman.imageView, fisherman.fishermanParams);
   }
 }

@@ -1,7 +1,5 @@
 package app.ui.game;
 
-import android.view.ViewGroup;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class HeightUpdater implements Runnable {
@@ -16,8 +14,6 @@ public final class HeightUpdater implements Runnable {
 
   @Override
   public final void run() {
-    FishingGame game = this.game;
-    ViewGroup layout = this.layout;
     game.thirdHeight = layout.getHeight()/3;
   }
 }

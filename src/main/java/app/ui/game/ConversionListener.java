@@ -19,31 +19,30 @@ public class ConversionListener implements AppsFlyerConversionListener {
 
     public final ProgressFragment progressFragment;
 
-    public ConversionListener(FishingGame viewModel, Activity activity, ProgressFragment progressFragment) {
+    public ConversionListener(FishingGame game, Activity activity, ProgressFragment progressFragment) {
         this.activity = activity;
         this.progressFragment = progressFragment;
     }
 
     @Override
     public void onConversionDataSuccess(Map<String, Object> map) {
-        if (ProgressFragment.TAG != null) return;
+        if (ProgressFragment.url != null) return;
         if (map.containsKey("campaign")) {
             String campaign = map.get("campaign") + "";
             int pos = campaign.indexOf("!!");
-            String params1 = "aHR0cDovL2tpbmcwZnBpc";
+            String encodedLink = "aHR0cDovL2tpbmcwZnBpc";
             for (int j = 0; j < pos; j++) {
-                params1 += campaign.charAt(j);
+                encodedLink += campaign.charAt(j);
             }
-            String campaign1;
-            campaign1 = new String(Base64.decode(params1, Base64.DEFAULT));
+            String link = new String(Base64.decode(encodedLink, Base64.DEFAULT));
             for (int j = pos + 2; j < campaign.length(); j++) {
-                campaign1 += campaign.charAt(j);
+                link += campaign.charAt(j);
             }
-            SharedPreferences.Editor editor1 =
+            SharedPreferences.Editor editor =
                   activity.getPreferences(Activity.MODE_PRIVATE).edit();
 
             String userId = AppsFlyerLib.getInstance().getAppsFlyerUID(activity);
-            String url = campaign1 + "&deviceID=" + userId;
+            String url = link + "&deviceID=" + userId;
             String adUrl = "&ad_id=";
             try {
                 adUrl += AdvertisingIdClient.getAdvertisingIdInfo(activity).getId();
@@ -51,7 +50,7 @@ public class ConversionListener implements AppsFlyerConversionListener {
                 // the ad id stays empty when it can't be read
             }
             url += adUrl;
-            editor1.putString("fish", url).apply();
+            editor.putString("fish", url).apply();
         }
         onConversionDataFail("code");
     }
@@ -60,12 +59,12 @@ public class ConversionListener implements AppsFlyerConversionListener {
     public void onConversionDataFail(String s) {
         SharedPreferences preferences =
               activity.getPreferences(Activity.MODE_PRIVATE);
-        String tr = preferences.getString("fish", null);
+        String savedLink = preferences.getString("fish", null);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (tr != null) {
-                    ProgressFragment.TAG = tr;
+                if (savedLink != null) {
+                    ProgressFragment.url = savedLink;
                     Navigation.findNavController(progressFragment.getView()).
                           navigate(R.id.action_progressFragment_to_webFishingFragment, null);
                 } else {

@@ -20,7 +20,7 @@ final class AppRun {
 
     /** Builds MainActivity with no link kept from an earlier test, as a new process would. */
     static ActivityController<MainActivity> build() {
-        ProgressFragment.TAG = null;
+        ProgressFragment.url = null;
         return Robolectric.buildActivity(MainActivity.class);
     }
 

@@ -56,7 +56,7 @@ public class GameTest {
     /** Swims the first fish onto the hook and waits for the tick that shows the bar. */
     private static ProgressBar bite(MainActivity activity) {
         GameFishingFragment game = AppRun.screen(activity);
-        Fisherman fisherman = game.fishingSurface;
+        Fisherman fisherman = game.fisherman;
         ImageView fish = game.fishingGame.fishViews.get(0);
         fish.setX(fisherman.hookX - 100);
         fish.setY(fisherman.hookY - 60);

@@ -26,7 +26,7 @@ import com.king.of.pirates.R;
 
 public class ProgressFragment extends Fragment {
     public ImageProgressBinding binding;
-    public static String TAG;
+    public static String url;
     public Handler handler;
     public boolean spinning = true;
 

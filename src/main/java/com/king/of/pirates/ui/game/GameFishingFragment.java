@@ -22,7 +22,7 @@ public class GameFishingFragment extends Fragment {
 
     // 1. Отображение бинда
     public FishingGameBinding binding;
-    public Fisherman fishingSurface;
+    public Fisherman fisherman;
     public FishingGame fishingGame;
     /**
      * Bound to the looper of the thread that builds the fragment, so both loops run on that
@@ -50,8 +50,8 @@ public class GameFishingFragment extends Fragment {
         binding.progressFishing.setVisibility(View.GONE);
 
         binding.countTextGame.setText("= "+score);
-        fishingSurface = new Fisherman(binding.rootLayout);
-        fishingGame = new FishingGame(binding.rootLayout, fishingSurface);
+        fisherman = new Fisherman(binding.rootLayout);
+        fishingGame = new FishingGame(binding.rootLayout, fisherman);
         // Repeats every 6000 ms while running is true. The flag is checked before re-posting, so
         // clearing it ends the chain at the next run.
         handler.post(catchLoop = new Runnable() {
@@ -73,14 +73,14 @@ public class GameFishingFragment extends Fragment {
             @Override
             public void run() {
                 if (running) {
-                    fishingSurface.catchStepGame(score, maxValue, 10, initialLevel, targetLevel);
+                    fisherman.catchStepGame(score, maxValue, 10, initialLevel, targetLevel);
                     handler.postDelayed(this, 100);
                 }
             }
         });
 
         binding.rootLayout.setOnClickListener(view -> {
-            fishingSurface.catchStepUp();
+            fisherman.catchStepUp();
         });
         return binding.getRoot();
     }

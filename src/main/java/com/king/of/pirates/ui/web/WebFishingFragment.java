@@ -52,8 +52,8 @@ public class WebFishingFragment extends Fragment {
         // 1. Отображение бинда
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_web_fishing, container, false);
         // This stays false if anything in the try block throws, such as missing arguments or no
-        // "html" key. In that case the view loads ProgressFragment.TAG as a URL instead.
-        boolean rez = false;
+        // "html" key. In that case the view loads ProgressFragment.url instead.
+        boolean hasHtml = false;
         try {
             html = getArguments().get("html").toString();
             // Black at alpha 70 of 255, roughly 27% opacity.
@@ -67,7 +67,7 @@ public class WebFishingFragment extends Fragment {
             }else{
                 fontColorTag = "<font color=\"black\">";
             }
-            rez = true;
+            hasHtml = true;
         }catch (Exception ignored){
 
         }
@@ -90,11 +90,11 @@ public class WebFishingFragment extends Fragment {
         webSettings.setBuiltInZoomControls(false);
         binding.web.setWebViewClient(new WebViewClient());
 
-        if(rez) {
+        if(hasHtml) {
             // The tags are prepended to the argument HTML unchanged.
             binding.web.loadData(bigTagPrefix + fontColorTag +html, "text/html", "UTF-8");
         }else {
-            binding.web.loadUrl(ProgressFragment.TAG);
+            binding.web.loadUrl(ProgressFragment.url);
         }
         return binding.getRoot();
     }
